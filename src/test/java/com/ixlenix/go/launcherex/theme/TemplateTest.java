@@ -40,9 +40,9 @@ public class TemplateTest {
     public static List<Object[]> templates() {
         return Arrays.asList(new Object[][] {
             {com.ixlenix.go.launcherex.theme.greenlantern.template.class,
-                "http://203.0.113.10/soft/3GHeart/com.gau.go.launcherex.apk"},
+                "https://203.0.113.10/soft/3GHeart/com.gau.go.launcherex.apk"},
             {com.ixlenix.go.launcherex.theme.spiderman.template.class,
-                "http://203.0.113.1/soft/3GHeart/com.gau.go.launcherex.apk"},
+                "https://203.0.113.1/soft/3GHeart/com.gau.go.launcherex.apk"},
         });
     }
 

@@ -40,7 +40,7 @@ public class template extends Activity {
         				startActivity(intent);
         			} catch (ActivityNotFoundException e) {
         				// No store app available: fall back to a direct download link
-        				String url1 = "http://203.0.113.10/soft/3GHeart/com.gau.go.launcherex.apk";
+        				String url1 = "https://203.0.113.10/soft/3GHeart/com.gau.go.launcherex.apk";
 						Uri uri1 = Uri.parse(url1);
     					Intent intent1 = new Intent(Intent.ACTION_VIEW, uri1);
     					intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -36,7 +36,7 @@ public class template extends Activity {
                     template.this.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     // No store app available: open a direct download link instead
-                    Uri uri_mars2 = Uri.parse("http://203.0.113.1/soft/3GHeart/com.gau.go.launcherex.apk");
+                    Uri uri_mars2 = Uri.parse("https://203.0.113.1/soft/3GHeart/com.gau.go.launcherex.apk");
                     Intent it_mars2 = new Intent("android.intent.action.VIEW", uri_mars2);
                     it_mars2.setFlags(268435456);
                     try {
