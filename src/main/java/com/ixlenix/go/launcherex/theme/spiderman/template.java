@@ -26,19 +26,19 @@ public class template extends Activity {
         this.mDialog = new CustomAlertDialog(this);
         this.mDialog.setTitle(R.string.dialogtitle);
         this.mDialog.setMessage(getResources().getString(R.string.dialogcontent));
-        this.mDialog.setButton(-1, getResources().getString(R.string.dialogok), new DialogInterface.OnClickListener() {
+        this.mDialog.setButton(DialogInterface.BUTTON_POSITIVE, getResources().getString(R.string.dialogok), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.tstore.co.kr/userpoc/game/viewProduct.omp?insDpCatNo=DP03007&insProdId=0000255922&prodGrdCd=PD004401&t_top=DP000503"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.tstore.co.kr/userpoc/game/viewProduct.omp?insDpCatNo=DP03007&insProdId=0000255922&prodGrdCd=PD004401&t_top=DP000503"));
                 intent.setPackage("com.android.vending");
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     template.this.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     // No store app available: open a direct download link instead
                     Uri uri_mars2 = Uri.parse("https://203.0.113.1/soft/3GHeart/com.gau.go.launcherex.apk");
-                    Intent it_mars2 = new Intent("android.intent.action.VIEW", uri_mars2);
-                    it_mars2.setFlags(268435456);
+                    Intent it_mars2 = new Intent(Intent.ACTION_VIEW, uri_mars2);
+                    it_mars2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         template.this.startActivity(it_mars2);
                     } catch (ActivityNotFoundException ex) {
