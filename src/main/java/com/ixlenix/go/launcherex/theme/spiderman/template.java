@@ -36,11 +36,11 @@ public class template extends Activity {
                     template.this.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     // No store app available: open a direct download link instead
-                    Uri uri_mars2 = Uri.parse("https://203.0.113.1/soft/3GHeart/com.gau.go.launcherex.apk");
-                    Intent it_mars2 = new Intent(Intent.ACTION_VIEW, uri_mars2);
-                    it_mars2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    Uri downloadUri = Uri.parse("https://203.0.113.1/soft/3GHeart/com.gau.go.launcherex.apk");
+                    Intent downloadIntent = new Intent(Intent.ACTION_VIEW, downloadUri);
+                    downloadIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
-                        template.this.startActivity(it_mars2);
+                        template.this.startActivity(downloadIntent);
                     } catch (ActivityNotFoundException ex) {
                         ex.printStackTrace();
                     }
@@ -59,18 +59,18 @@ public class template extends Activity {
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 
-    private boolean isExistSkin(String themePackage) {
+    private boolean isExistSkin(String pkgName) {
         try {
-            createPackageContext(themePackage, Context.CONTEXT_IGNORE_SECURITY);
+            createPackageContext(pkgName, Context.CONTEXT_IGNORE_SECURITY);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
     }
 
-    private void startGOLauncher(String themePackage) {
+    private void startGOLauncher(String packageName) {
         PackageManager pm = getPackageManager();
-        Intent intent = pm.getLaunchIntentForPackage(themePackage);
+        Intent intent = pm.getLaunchIntentForPackage(packageName);
         if (intent != null) {
             try {
                 startActivity(intent);
