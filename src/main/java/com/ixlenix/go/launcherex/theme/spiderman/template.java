@@ -18,7 +18,7 @@ public class template extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        if (isExistSkin("com.gau.go.launcherex")) {
+        if (isPackageInstalled("com.gau.go.launcherex")) {
             startGOLauncher("com.gau.go.launcherex");
             finish();
             return;
@@ -59,7 +59,7 @@ public class template extends Activity {
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 
-    private boolean isExistSkin(String pkgName) {
+    private boolean isPackageInstalled(String pkgName) {
         try {
             createPackageContext(pkgName, Context.CONTEXT_IGNORE_SECURITY);
             return true;
